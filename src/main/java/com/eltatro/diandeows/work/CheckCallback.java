@@ -1,0 +1,37 @@
+package com.eltatro.diandeows.work;
+
+import com.eltatro.diandeows.o;
+
+class CheckCallback implements com.eltatro.diandeows.http.d {
+    final RequestDataService service;
+
+	private final com.eltatro.diandeows.c.c listener;
+
+	CheckCallback(RequestDataService service, com.eltatro.diandeows.c.c _listener) {
+
+        this.service = service;
+
+        this.listener = _listener;
+
+	}
+
+	@Override
+	public void a(String t) {
+		// Created on first response and kept on the service, so later callbacks reuse it.
+		if (service.b_3 == null)
+			service.b_3 = new a();
+		com.eltatro.diandeows.b.c result = service.b_3.a(service.c_3, t);
+
+		// Both branches pass result.b(); only the flag differs.
+		if (result.a().equals(o.c)) {
+			listener.a(true, result.b());
+		} else {
+			listener.a(false, result.b());
+		}
+	}
+
+	@Override
+	public void b(String errorMessage) {
+		listener.a(errorMessage);
+	}
+}

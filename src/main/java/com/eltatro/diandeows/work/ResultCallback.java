@@ -1,0 +1,37 @@
+package com.eltatro.diandeows.work;
+
+import com.eltatro.diandeows.r;
+
+class ResultCallback implements  com.eltatro.diandeows.http.d {
+    final RequestDataService service;
+
+	private final com.eltatro.diandeows.c.a listener;
+
+	ResultCallback(RequestDataService service,com.eltatro.diandeows.c.a _listener) {
+
+        this.service = service;
+
+        this.listener = _listener;
+
+	}
+
+	@Override
+	public void a(String t) {
+		// Created on first response and shared through the service with the other callbacks.
+		if (service.b_3 == null)
+			service.b_3 = new a();
+		com.eltatro.diandeows.b.c result = service.b_3.a(service.c_3, t);
+
+		if (result.a().equals(r.c)) {
+			listener.a();
+		} else {
+			// Same overload as transport errors in b, so the listener receives both the same way.
+			listener.a(result.b());
+		}
+	}
+
+	@Override
+	public void b(String errorMessage) {
+		listener.a(errorMessage);
+	}
+}
