@@ -1,0 +1,7 @@
+package com.eltatro.diandeows.c;
+
+public interface a {
+	void a();
+
+	void a(String message);
+}

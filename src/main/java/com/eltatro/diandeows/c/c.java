@@ -1,0 +1,7 @@
+package com.eltatro.diandeows.c;
+
+public interface c {
+	void a(boolean passed, String message);
+
+	void a(String errorMessage);
+}

@@ -1,0 +1,7 @@
+package com.eltatro.diandeows.http;
+
+public interface d {
+	void a(String t);
+
+	void b(String errorMessage);
+}
