@@ -9,6 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.util.HashSet;
 import java.util.Set;
@@ -21,6 +22,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import com.sun.net.httpserver.HttpServer;
 
 // The three jobs through RequestDataService against the stand-in server in stubs/.
 @RunWith(RobolectricTestRunner.class)
@@ -137,6 +140,23 @@ public class RequestDataServiceTest {
 		RequestDataService service = new RequestDataService(closedAddress(), KEY);
 		assertTrue(check(service, "{}").startsWith("error java.net.ConnectException"));
 		assertTrue(result(service, "{}").startsWith("failure java.net.ConnectException"));
+	}
+
+	@Test
+	public void otherStatusesReachTheListenersAsFailures() throws Exception {
+		HttpServer failing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		failing.createContext("/", exchange -> {
+			exchange.sendResponseHeaders(500, -1);
+			exchange.close();
+		});
+		failing.start();
+		try {
+			RequestDataService service = new RequestDataService("http://127.0.0.1:" + failing.getAddress().getPort() + "/", KEY);
+			assertEquals("error HTTP 500", check(service, "{}"));
+			assertEquals("failure HTTP 500", result(service, "{}"));
+		} finally {
+			failing.stop(0);
+		}
 	}
 
 	@Test
