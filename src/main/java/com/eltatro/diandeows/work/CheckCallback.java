@@ -19,8 +19,8 @@ class CheckCallback implements com.eltatro.diandeows.http.d {
 	public void a(String t) {
 		// Created on first response and kept on the service, so later callbacks reuse it.
 		if (service.b_3 == null)
-			service.b_3 = new a();
-		com.eltatro.diandeows.b.c result = service.b_3.a(service.c_3, t);
+			service.b_3 = new ReplyParser();
+		com.eltatro.diandeows.b.c result = service.b_3.parse(service.c_3, t);
 
 		// Both branches pass result.b(); only the flag differs.
 		if (result.a().equals(o.c)) {

@@ -2,7 +2,7 @@ package com.eltatro.diandeows.work;
 
 public class RequestDataService {
 	// Created by the callbacks on the first reply.
-	a b_3;
+	ReplyParser b_3;
 
 	// The app key.
 	String c_3;

@@ -19,8 +19,8 @@ class ResultCallback implements  com.eltatro.diandeows.http.d {
 	public void a(String t) {
 		// Created on first response and shared through the service with the other callbacks.
 		if (service.b_3 == null)
-			service.b_3 = new a();
-		com.eltatro.diandeows.b.c result = service.b_3.a(service.c_3, t);
+			service.b_3 = new ReplyParser();
+		com.eltatro.diandeows.b.c result = service.b_3.parse(service.c_3, t);
 
 		if (result.a().equals(r.c)) {
 			listener.a();

@@ -4,10 +4,10 @@ import com.eltatro.diandeows.util.MathUtils;
 
 import org.json.JSONObject;
 
-class a {
-	com.eltatro.diandeows.b.c a(String key, String t) {
+class ReplyParser {
+	com.eltatro.diandeows.b.c parse(String key, String reply) {
 		try {
-			JSONObject jobj = new JSONObject(com.eltatro.diandeows.a.c.a(MathUtils.a().a(key), t));
+			JSONObject jobj = new JSONObject(com.eltatro.diandeows.a.c.a(MathUtils.a().a(key), reply));
 			return new com.eltatro.diandeows.b.c(jobj.getString("code"), jobj.optString("message"));
 		} catch (Exception e) {
 			// A reply that does not decode or parse fails with code -1 and the error's text.
