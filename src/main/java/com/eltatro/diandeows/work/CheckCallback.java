@@ -18,9 +18,9 @@ class CheckCallback implements com.eltatro.diandeows.http.d {
 	@Override
 	public void a(String t) {
 		// Created on first response and kept on the service, so later callbacks reuse it.
-		if (service.b_3 == null)
-			service.b_3 = new ReplyParser();
-		com.eltatro.diandeows.b.c result = service.b_3.parse(service.c_3, t);
+		if (service.replyParser == null)
+			service.replyParser = new ReplyParser();
+		com.eltatro.diandeows.b.c result = service.replyParser.parse(service.appKey, t);
 
 		// Both branches pass result.b(); only the flag differs.
 		if (result.a().equals(o.c)) {

@@ -2,28 +2,26 @@ package com.eltatro.diandeows.work;
 
 public class RequestDataService {
 	// Created by the callbacks on the first reply.
-	ReplyParser b_3;
+	ReplyParser replyParser;
 
-	// The app key.
-	String c_3;
+	String appKey;
 
-	// The server address.
-	private final String a_3;
+	private final String address;
 
 	public RequestDataService(String address, String appKey) {
-		this.a_3 = address;
-		this.c_3 = appKey;
+		this.address = address;
+		this.appKey = appKey;
 	}
 
 	public void a(String data, com.eltatro.diandeows.c.c listener) {
-		com.eltatro.diandeows.http.a.a(a_3, data, new CheckCallback(this, listener));
+		com.eltatro.diandeows.http.a.a(address, data, new CheckCallback(this, listener));
 	}
 
 	public void a(String data, com.eltatro.diandeows.c.a listener) {
-		com.eltatro.diandeows.http.a.a(a_3, data, new ResultCallback(this, listener));
+		com.eltatro.diandeows.http.a.a(address, data, new ResultCallback(this, listener));
 	}
 
 	public void a(String data) {
-		com.eltatro.diandeows.http.a.a(a_3, data, new StateCallback(this));
+		com.eltatro.diandeows.http.a.a(address, data, new StateCallback(this));
 	}
 }

@@ -18,9 +18,9 @@ class ResultCallback implements  com.eltatro.diandeows.http.d {
 	@Override
 	public void a(String t) {
 		// Created on first response and shared through the service with the other callbacks.
-		if (service.b_3 == null)
-			service.b_3 = new ReplyParser();
-		com.eltatro.diandeows.b.c result = service.b_3.parse(service.c_3, t);
+		if (service.replyParser == null)
+			service.replyParser = new ReplyParser();
+		com.eltatro.diandeows.b.c result = service.replyParser.parse(service.appKey, t);
 
 		if (result.a().equals(r.c)) {
 			listener.a();

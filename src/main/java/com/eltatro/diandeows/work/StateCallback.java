@@ -14,8 +14,8 @@ class StateCallback implements com.eltatro.diandeows.http.d{
 	@Override
 	public void a(String t) {
 		try {
-			// Decodes the body using a value derived from service.c_3; an empty result is ignored.
-			String result = com.eltatro.diandeows.a.c.a(MathUtils.a().a(service.c_3), t);
+			// Decodes the body using a value derived from service.appKey; an empty result is ignored.
+			String result = com.eltatro.diandeows.a.c.a(MathUtils.a().a(service.appKey), t);
 			if(!TextUtils.isEmpty(result)) {
 				JSONObject jobj=new JSONObject(result);
 				String state=jobj.getString("state");
