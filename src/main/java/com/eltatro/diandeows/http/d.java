@@ -1,7 +1,7 @@
 package com.eltatro.diandeows.http;
 
 public interface d {
-	void a(String t);
+	void a(String reply);
 
 	void b(String errorMessage);
 }
